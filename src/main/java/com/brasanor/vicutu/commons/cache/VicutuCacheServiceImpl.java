@@ -74,11 +74,11 @@ public class VicutuCacheServiceImpl extends RedisCache implements IVicutuCacheSe
     }
     
     /**
-     * The group parameter shadows the instance field, so the key is built from the caller's group
-     * and not the one given to the constructor. Failures are logged and swallowed, so the caller
-     * cannot tell the write was lost.
+     * The key is built from the group given to the constructor. Failures are logged and swallowed,
+     * so the caller cannot tell the write was lost.
      */
-    public <T> void hset(String group, String key, String cacheField, T cacheObj, int seconds) {
+    @Override
+    public <T> void hset(String key, String cacheField, T cacheObj, int seconds) {
         Jedis jds = null;
         ShardedJedis shardedJedis = null;
         JedisCluster jedisCluster = null;

@@ -1,7 +1,7 @@
 package com.brasanor.vicutu.commons.util;
 
 import com.alibaba.fastjson.JSON;
-import com.brasanor.exceptions.BizException;
+import com.brasanor.cube.commons.exceptions.BizException;
 import com.brasanor.rest.RestResponse;
 
 import java.text.SimpleDateFormat;
