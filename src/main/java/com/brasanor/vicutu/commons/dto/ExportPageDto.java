@@ -30,10 +30,10 @@ public class ExportPageDto implements Serializable {
 	}
 
 	/**
-	 * Returns null when no page number was set.
+	 * A missing page number falls back to DEFAULT_NUM, the first page.
 	 */
 	public Integer getPageNum() {
-        return  pageNum;
+        return  pageNum==null?DEFAULT_NUM:pageNum;
     }
 
     public void setPageNum(Integer pageNum) {

@@ -105,8 +105,8 @@ public class CommonUtils {
             return "";
         }
         int i = restResponse.lastIndexOf(RESULT_MSG);
-        // A match at index 0 is also treated as not found, and the whole input is returned.
-        if (i < 1) {
+        // Without the key the whole input is returned.
+        if (i < 0) {
             return restResponse;
         }
         String last = restResponse.substring(i);

@@ -81,9 +81,7 @@ public class LocalDateTimeUtil {
     }
 
     private static LocalDateTime getLocalDate(int hour,int minute,int second){
-        // Nanoseconds from now() are kept, so the results are 00:00:00.nnn and 23:59:59.nnn rather
-        // than exact boundaries.
-        return LocalDateTime.now().withHour(hour).withMinute(minute).withSecond(second);
+        return LocalDateTime.now().withHour(hour).withMinute(minute).withSecond(second).withNano(ZERO);
     }
     /**
      * 返回当前时间的结束时间<p> 23:59:59 <p/>

@@ -44,15 +44,15 @@ public class RepeatFilter {
     }
 
     public void checkRepeat(String uniqueKey, Consumer cons, boolean exception, int time, Consumer falseCons) {
-        // Passes an empty message, so a duplicate with exception true throws with no text.
-        checkRepeat(uniqueKey, cons, exception, "", time, falseCons);
+        checkRepeat(uniqueKey, cons, exception, "操作频繁", time, falseCons);
     }
 
     public void checkRepeat(String uniqueKey, Consumer cons, boolean exception, String msg, int time, Consumer falseCons) {
         // An empty or null key skips the duplicate check and runs cons directly. A duplicate key
-        // returns without running cons and throws only when exception is true.
+        // runs falseCons instead of cons, then throws only when exception is true.
         if (!StringUtils.isEmpty(uniqueKey) && !getRepeatFlag(uniqueKey, time)) {
             logger.info("唯一值[{}]重复消费,不处理", uniqueKey);
+            falseCons.accept();
             if (exception) {
                 throw new BizException(msg);
             }
