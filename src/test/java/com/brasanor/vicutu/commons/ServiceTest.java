@@ -130,7 +130,7 @@ class ServiceTest {
     }
 
     @Test
-    void lockedKeyIsHeldUntilItExpires() {
+    void repeatLockHoldsTheRawKeyThatRemoveLeaves() {
         RepeatFilter filter = context.getBean("repeatFilter", RepeatFilter.class);
         VicutuCacheServiceImpl cache = (VicutuCacheServiceImpl) context.getBean("cacheService");
         String key = unique("raw");
