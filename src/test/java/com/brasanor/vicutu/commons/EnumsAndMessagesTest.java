@@ -2,6 +2,7 @@ package com.brasanor.vicutu.commons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,7 +20,11 @@ import com.brasanor.vicutu.commons.enums.trade.ReceiptCancelEnum;
 import com.brasanor.vicutu.commons.enums.trade.ShopTypeEnum;
 import com.brasanor.vicutu.commons.mq.dto.deliveryorder.DeliveryBatchConfirmMessageDto;
 import com.brasanor.vicutu.commons.mq.dto.deliveryorder.DeliveryOrderConfirmMessageDto;
+import com.brasanor.vicutu.commons.mq.dto.deliveryorder.DeliveryOrderLineMessageDto;
+import com.brasanor.vicutu.commons.mq.dto.deliveryorder.DeliveryOrderMessageDto;
+import com.brasanor.vicutu.commons.mq.dto.deliveryorder.DeliveryPackageMessageDto;
 import com.brasanor.vicutu.commons.mq.dto.deliveryorder.InvoiceDetailMessageDto;
+import com.brasanor.vicutu.commons.mq.dto.deliveryorder.ItemMessageDto;
 import com.brasanor.vicutu.commons.mq.dto.payment.DeliverBaseInfoMessageDto;
 import com.brasanor.vicutu.commons.mq.dto.payment.DeliverMessageDto;
 import com.brasanor.vicutu.commons.mq.dto.payment.OrderDeliverMessageDto;
@@ -110,16 +115,27 @@ class EnumsAndMessagesTest {
     void deliveryOrderXml() throws Exception {
         XmlMapper xml = new XmlMapper();
         DeliveryBatchConfirmMessageDto batch = new DeliveryBatchConfirmMessageDto();
-        batch.setConfirmMessageDtoList(Arrays.asList(new DeliveryOrderConfirmMessageDto(),
-                new DeliveryOrderConfirmMessageDto()));
+        DeliveryOrderConfirmMessageDto order = new DeliveryOrderConfirmMessageDto();
+        order.setDeliveryOrderMessageDto(new DeliveryOrderMessageDto());
+        order.setPackageMessageDtoList(Collections.singletonList(new DeliveryPackageMessageDto()));
+        order.setDeliveryOrderLineMessageDtoList(Collections.singletonList(new DeliveryOrderLineMessageDto()));
+        batch.setConfirmMessageDtoList(Arrays.asList(order, new DeliveryOrderConfirmMessageDto()));
         String text = xml.writeValueAsString(batch);
-        assertTrue(text.startsWith("<request><orders><order>"), text);
-        assertEquals(2, xml.readValue(text, DeliveryBatchConfirmMessageDto.class).getConfirmMessageDtoList().size());
+        assertTrue(text.startsWith("<request><orders><order><deliveryOrderMessageDto/>"), text);
+        assertTrue(text.contains("<packageMessageDtoList>") && text.contains("<deliveryOrderLineMessageDtoList>"), text);
+        DeliveryBatchConfirmMessageDto read = xml.readValue(text, DeliveryBatchConfirmMessageDto.class);
+        assertEquals(2, read.getConfirmMessageDtoList().size());
+        DeliveryOrderConfirmMessageDto first = read.getConfirmMessageDtoList().get(0);
+        assertNotNull(first.getDeliveryOrderMessageDto());
+        assertEquals(1, first.getPackageMessageDtoList().size());
+        assertEquals(1, first.getDeliveryOrderLineMessageDtoList().size());
 
         InvoiceDetailMessageDto detail = new InvoiceDetailMessageDto();
-        detail.setItemMessageDtoList(Collections.emptyList());
+        detail.setItemMessageDtoList(Arrays.asList(new ItemMessageDto(), new ItemMessageDto()));
         text = xml.writeValueAsString(detail);
-        assertTrue(text.startsWith("<detail><itemMessageDtoList"), text);
-        xml.readValue(text, InvoiceDetailMessageDto.class);
+        assertTrue(text.startsWith("<detail><itemMessageDtoList><itemMessageDtoList/><itemMessageDtoList/>"), text);
+        assertEquals(2, xml.readValue(text, InvoiceDetailMessageDto.class).getItemMessageDtoList().size());
+        assertNotNull(xml.readValue("<detail><itemMessageDtoList><itemMessageDtoList><no>1</no>"
+                + "</itemMessageDtoList></itemMessageDtoList></detail>", InvoiceDetailMessageDto.class));
     }
 }
