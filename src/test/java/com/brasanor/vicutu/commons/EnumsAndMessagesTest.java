@@ -25,12 +25,18 @@ import com.brasanor.vicutu.commons.mq.dto.deliveryorder.DeliveryOrderMessageDto;
 import com.brasanor.vicutu.commons.mq.dto.deliveryorder.DeliveryPackageMessageDto;
 import com.brasanor.vicutu.commons.mq.dto.deliveryorder.InvoiceDetailMessageDto;
 import com.brasanor.vicutu.commons.mq.dto.deliveryorder.ItemMessageDto;
+import com.brasanor.vicutu.commons.mq.dto.member.MemberCouponPosRespDto;
+import com.brasanor.vicutu.commons.mq.dto.member.MemberInfoAndCouponRespDto;
 import com.brasanor.vicutu.commons.mq.dto.payment.DeliverBaseInfoMessageDto;
 import com.brasanor.vicutu.commons.mq.dto.payment.DeliverMessageDto;
 import com.brasanor.vicutu.commons.mq.dto.payment.OrderDeliverMessageDto;
 import com.brasanor.vicutu.commons.mq.dto.payment.SalePersonMessageDto;
 import com.fasterxml.jackson.dataformat.xml.XmlMapper;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
@@ -51,6 +57,7 @@ class EnumsAndMessagesTest {
         assertEquals("", SalesAreaEnum.getAreaName("x"));
         assertEquals("调拨单", DRPOrderTypeEnums.getDRPOrderType("TFN"));
         assertNull(DRPOrderTypeEnums.getDRPOrderType("x"));
+        assertEquals("内退合同", DRPOrderTypeEnums.getDRPOrderType("IRC"));
         assertEquals("2021秋冬", OrderDeadlineEnums.getOrderDeadline("202102"));
         assertEquals("201801", OrderDeadlineEnums.getOrderDeadlineType("2018春夏"));
         assertNull(OrderDeadlineEnums.getOrderDeadlineType("x"));
@@ -97,6 +104,16 @@ class EnumsAndMessagesTest {
         assertEquals("门店1", read.getDeliverInfoList().get(0).getDeliverShopName());
         assertEquals(2, read.getDeliverInfoList().get(0).getBaseInfoMessageVoList().size());
         assertEquals(json, JSON.toJSONString(read));
+
+        MemberCouponPosRespDto coupon = new MemberCouponPosRespDto();
+        coupon.setCouponCode("C1");
+        MemberInfoAndCouponRespDto member = new MemberInfoAndCouponRespDto();
+        member.setCouponList(Collections.singletonList(coupon));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(member);
+        MemberInfoAndCouponRespDto copy = (MemberInfoAndCouponRespDto) new ObjectInputStream(
+                new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("C1", copy.getCouponList().get(0).getCouponCode());
 
         ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false);
         scanner.addIncludeFilter(new RegexPatternTypeFilter(Pattern.compile(".*")));

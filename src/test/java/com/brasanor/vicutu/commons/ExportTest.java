@@ -217,5 +217,8 @@ class ExportTest {
             assertEquals(Arrays.asList(Arrays.asList("库存")), rows(read.getSheetAt(0)));
         }
         assertNull(ExcelUtil.getExcelDownload(storage, "exports/reports/missing.xlsx"));
+
+        properties.setDir("reports/stock.xlsx/");
+        assertThrows(BizException.class, () -> ExcelUtil.getExcelUpload(properties, storage, new XSSFWorkbook(), "in-a-file.xlsx"));
     }
 }

@@ -16,7 +16,14 @@ import com.brasanor.vicutu.example.ServiceExample;
 
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -95,6 +102,24 @@ class ServiceTest {
         assertTrue(locks.lock(key));
         assertFalse(locks.lock(key, 30));
         locks.unlock(key);
+
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        for (int round = 0; round < 20; round++) {
+            String contended = unique("contended");
+            CountDownLatch start = new CountDownLatch(1);
+            List<CompletableFuture<Boolean>> callers = IntStream.range(0, 8).mapToObj(i -> CompletableFuture.supplyAsync(() -> {
+                try {
+                    start.await();
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                return i % 2 == 0 ? locks.lock(contended) : locks.lock(contended, 30);
+            }, pool)).collect(Collectors.toList());
+            start.countDown();
+            assertEquals(1, callers.stream().filter(CompletableFuture::join).count(), contended);
+            locks.unlock(contended);
+        }
+        pool.shutdown();
     }
 
     @Test
@@ -106,7 +131,8 @@ class ServiceTest {
         filter.checkRepeat(key, handled::incrementAndGet, true);
         filter.checkRepeat(key, handled::incrementAndGet, true, 10);
         filter.checkRepeat("", handled::incrementAndGet, true);
-        assertEquals(3, handled.get());
+        filter.checkRepeat(null, handled::incrementAndGet, true);
+        assertEquals(4, handled.get());
 
         assertTrue(filter.getRepeatFlag(key, 10));
         assertFalse(filter.getRepeatFlag(key, 10));
@@ -120,12 +146,12 @@ class ServiceTest {
                 () -> filter.checkRepeat(key, handled::incrementAndGet, true, 10, skipped::incrementAndGet)).getMessage());
         assertEquals("重复", assertThrows(BizException.class, () -> filter.checkRepeat(key,
                 handled::incrementAndGet, true, "重复", 10, skipped::incrementAndGet)).getMessage());
-        assertEquals(3, handled.get());
+        assertEquals(4, handled.get());
         assertEquals(2, skipped.get());
 
         filter.remove(key);
         filter.checkRepeat(key, handled::incrementAndGet, false, 10, skipped::incrementAndGet);
-        assertEquals(4, handled.get());
+        assertEquals(5, handled.get());
         assertEquals(2, skipped.get());
     }
 

@@ -1,5 +1,6 @@
 package com.brasanor.vicutu.commons.util;
 
+import com.brasanor.cube.commons.exceptions.BizException;
 import com.brasanor.cube.starter.oss.CubeOssProperties;
 import com.brasanor.huieryun.oss.api.IObjectStorageService;
 
@@ -43,9 +44,9 @@ public class ExcelUtil {
 			// separator must already be part of the dir value.
 			objectStorageService.put(cubeOssProperties.getBucketName(), cubeOssProperties.getDir() + fileName, in);
 		} catch (Exception e) {
-			// Failures are only logged, so the caller gets no exception and cannot tell from this
-			// method whether the upload happened.
-			logger.error("处理excel上传失败");
+			// A failed write or upload is logged with its cause and thrown on as a BizException.
+			logger.error("处理excel上传失败", e);
+			throw new BizException("处理excel上传失败");
 		}finally {
 			// The caller's workbook is always closed here, so it must not be used again after this
 			// call.

@@ -106,8 +106,8 @@ public class ExportFileUtils<REQ extends ExportPageDto, RESP> {
 			colList.add(new ExcelExportEntity(export.getName(), export.getField(), 20));
 		});
 		List<Map<String, Object>> exportData = new ArrayList<>();
-		Map<String, Object> map = new HashMap<>();
 		list.forEach(data -> {
+			Map<String, Object> map = new HashMap<>();
 			JSONObject jsonObject = JSONObject.parseObject(JSONObject.toJSONString(data));
 			req.getStyles().forEach(export -> {
 				map.put(export.getField(), jsonObject.get(export.getField()));
@@ -153,7 +153,7 @@ public class ExportFileUtils<REQ extends ExportPageDto, RESP> {
 			// With no executor given, these uploads run on the common ForkJoinPool.
 			completableFutures[i - 1] = CompletableFuture.supplyAsync(() -> uploadOss(name, clazz, minList));
 		}
-		CompletableFuture.allOf(completableFutures);
+		CompletableFuture.allOf(completableFutures).join();
 		long endTime = System.currentTimeMillis();
 		// join waits for each upload in turn and keeps the URLs in part order. A failed part
 		// rethrows as CompletionException.

@@ -48,8 +48,8 @@ public class RepeatFilter {
     }
 
     public void checkRepeat(String uniqueKey, Consumer cons, boolean exception, String msg, int time, Consumer falseCons) {
-        // An empty or null key skips the duplicate check and runs cons directly. A duplicate key
-        // runs falseCons instead of cons, then throws only when exception is true.
+        // An empty or null key skips the duplicate check and the flag, and runs cons directly. A
+        // duplicate key runs falseCons instead of cons, then throws only when exception is true.
         if (!StringUtils.isEmpty(uniqueKey) && !getRepeatFlag(uniqueKey, time)) {
             logger.info("唯一值[{}]重复消费,不处理", uniqueKey);
             falseCons.accept();
@@ -61,7 +61,9 @@ public class RepeatFilter {
             cons.accept();
             // The flag is deleted once cons finishes, so it blocks only overlapping duplicates,
             // not later repeats. If cons throws, the flag stays until it expires.
-            remove(uniqueKey);
+            if (!StringUtils.isEmpty(uniqueKey)) {
+                remove(uniqueKey);
+            }
         }
     }
 

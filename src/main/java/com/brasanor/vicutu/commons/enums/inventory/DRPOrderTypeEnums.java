@@ -12,7 +12,7 @@ public enum DRPOrderTypeEnums
     SRC("SRC","退销合同"),
     IBC("IBC","内订合同"),
     IBO("IBO","内定单"),
-    IRC("内退合同","内退合同"),
+    IRC("IRC","内退合同"),
     TFN("TFN","调拨单"),
     GRN("GRN","入库单"),
     GDN("GDN","出库单"),

@@ -3,9 +3,10 @@ package com.brasanor.vicutu.commons.lock.impl;
 import com.brasanor.huieryun.cache.api.ICacheService;
 import com.brasanor.vicutu.commons.lock.IVicutuLockService;
 
+import java.util.Objects;
+
 import javax.annotation.Resource;
 
-import org.apache.commons.lang3.StringUtils;
 import org.springframework.stereotype.Service;
 
 @Service("vicutuLockService")
@@ -19,27 +20,35 @@ public class VicutuLockServiceImpl implements IVicutuLockService{
 	 */
 	private static final int overTime=60;
 
+	/**
+	 * lock and unlock use the key "Lock:" followed by the caller's key.
+	 */
+	private static final String LOCK_PREFIX="Lock:";
+
 	@Override
 	public Boolean lock(String key, Integer time) {
-		// Any non-blank value in region "Lock" means the key is held, so this call returns false.
-		if(StringUtils.isNotBlank(cacheService.getCache("Lock", key, String.class))){
+		// setnx sets the key only when it is absent, so of callers racing on a free key just one
+		// takes it; the others, and any caller while it is held, get false.
+		if(!Objects.equals(1L, cacheService.setnx(LOCK_PREFIX + key, String.valueOf(time)))){
 			return false;
 		}
 		// The stored value is the hold time as text. Only its presence is checked.
-		return cacheService.setCache("Lock", key, String.valueOf(time), time);
+		cacheService.expire(LOCK_PREFIX + key, time);
+		return true;
 	}
 	
 	@Override
 	public Boolean lock(String key) {
-		if(StringUtils.isNotBlank(cacheService.getCache("Lock", key, String.class))){
+		if(!Objects.equals(1L, cacheService.setnx(LOCK_PREFIX + key, String.valueOf(overTime)))){
 			return false;
 		}
-		return cacheService.setCache("Lock", key, String.valueOf(overTime), overTime);
+		cacheService.expire(LOCK_PREFIX + key, overTime);
+		return true;
 	}
 	
 	@Override
 	public void unlock(String key) {
-		cacheService.delCache("Lock",key);
+		cacheService.delCache(LOCK_PREFIX + key);
 	}
 
 }

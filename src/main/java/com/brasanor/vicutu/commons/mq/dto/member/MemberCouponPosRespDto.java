@@ -4,11 +4,14 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.Date;
 
 @ApiModel(value = "MemberCouponPosRespDto", description = "优惠券Dto")
 @Data
-public class MemberCouponPosRespDto {
+public class MemberCouponPosRespDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     /**
      * 优惠券编号 .
