@@ -15,14 +15,8 @@ public interface ICacheService {
 
     void delCache(String key);
 
-    void delCache(String region, String key);
-
     /**
      * Sets key with an expiry only when it is absent.
      */
     <T> void add(String key, T value, int seconds);
-
-    <T> T getCache(String region, String key, Class<T> clazz);
-
-    <T> Boolean setCache(String region, String key, T value, int seconds);
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the maker's framework class com.brasanor.huieryun.cache.provider.RedisCache, which
  * no registry serves: an ICacheService on a Jedis pool to one Redis server. Values are stored as
- * fastjson text; region calls combine region and key, the others use the key as given.
+ * fastjson text under the key as given.
  */
 package com.brasanor.huieryun.cache.provider;
 
@@ -17,8 +17,6 @@ import redis.clients.jedis.ShardedJedis;
 import redis.clients.jedis.params.SetParams;
 
 public class RedisCache implements ICacheService {
-
-    private static final String OK = "OK";
 
     protected String group;
 
@@ -82,29 +80,9 @@ public class RedisCache implements ICacheService {
     }
 
     @Override
-    public void delCache(String region, String key) {
-        delCache(combineKey(region, key));
-    }
-
-    @Override
     public <T> void add(String key, T value, int seconds) {
         try (Jedis jedis = getJedis()) {
             jedis.set(key, JSON.toJSONString(value), SetParams.setParams().nx().ex(seconds));
-        }
-    }
-
-    @Override
-    public <T> T getCache(String region, String key, Class<T> clazz) {
-        try (Jedis jedis = getJedis()) {
-            String text = jedis.get(combineKey(region, key));
-            return text == null ? null : JSON.parseObject(text, clazz);
-        }
-    }
-
-    @Override
-    public <T> Boolean setCache(String region, String key, T value, int seconds) {
-        try (Jedis jedis = getJedis()) {
-            return OK.equals(jedis.setex(combineKey(region, key), seconds, JSON.toJSONString(value)));
         }
     }
 }
