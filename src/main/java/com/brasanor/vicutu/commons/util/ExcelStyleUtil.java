@@ -134,7 +134,7 @@ public class ExcelStyleUtil {
                             cell.setCellValue((Long) value);
                             break;
                         case "java.math.BigDecimal":
-                            cell.setCellValue(((BigDecimal) Optional.ofNullable((BigDecimal) value).orElse(BigDecimal.ZERO)).doubleValue());
+                            cell.setCellValue(Optional.ofNullable((BigDecimal) value).orElse(BigDecimal.ZERO).doubleValue());
                             break;
                         default:
                     }

@@ -321,7 +321,7 @@ public class ProdCatToPosVo implements Serializable {
         // The other object is asked whether it accepts this one. This keeps equality symmetric
         // when a subclass overrides canEqual to reject plain instances; without it a.equals(b) and
         // b.equals(a) could disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each pair below follows one pattern. Both null matches, exactly one null fails, and
         // otherwise String.equals or Integer.equals decides.
         final Object this$appKey = this.getAppKey();

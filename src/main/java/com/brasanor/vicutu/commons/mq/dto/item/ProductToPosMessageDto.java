@@ -86,7 +86,7 @@ public class ProductToPosMessageDto implements Serializable {
         final ProductToPosMessageDto other = (ProductToPosMessageDto) o;
         // Symmetry hook as in ProdCatToPosVo: a subclass overriding canEqual can refuse equality
         // with this base type in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$prodCode = this.getProdCode();
         final Object other$prodCode = other.getProdCode();
         if (this$prodCode == null ? other$prodCode != null : !this$prodCode.equals(other$prodCode)) return false;

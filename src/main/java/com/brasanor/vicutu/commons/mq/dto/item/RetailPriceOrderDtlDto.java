@@ -72,7 +72,7 @@ public class RetailPriceOrderDtlDto implements Serializable{
         final RetailPriceOrderDtlDto other = (RetailPriceOrderDtlDto) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$prodClsCode = this.getProdClsCode();
         final Object other$prodClsCode = other.getProdClsCode();
         if (this$prodClsCode == null ? other$prodClsCode != null : !this$prodClsCode.equals(other$prodClsCode))

@@ -156,7 +156,7 @@ public class RetailPriceOrderMessageDto implements Serializable{
         final RetailPriceOrderMessageDto other = (RetailPriceOrderMessageDto) o;
         // Symmetry guard: a subclass that narrows canEqual will refuse to equal a plain instance,
         // whichever side calls equals.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$appKey = this.getAppKey();
         final Object other$appKey = other.getAppKey();
         if (this$appKey == null ? other$appKey != null : !this$appKey.equals(other$appKey)) return false;

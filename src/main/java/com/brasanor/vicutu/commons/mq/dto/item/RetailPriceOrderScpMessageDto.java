@@ -36,7 +36,7 @@ public class RetailPriceOrderScpMessageDto implements Serializable{
         if (!(o instanceof RetailPriceOrderScpMessageDto)) return false;
         final RetailPriceOrderScpMessageDto other = (RetailPriceOrderScpMessageDto) o;
         // Equal only when both codes match as text, with two nulls counting as a match.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$retailerCode = this.getRetailerCode();
         final Object other$retailerCode = other.getRetailerCode();
         if (this$retailerCode == null ? other$retailerCode != null : !this$retailerCode.equals(other$retailerCode))
