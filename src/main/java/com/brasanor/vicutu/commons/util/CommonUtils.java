@@ -16,7 +16,7 @@ import org.apache.commons.lang.StringUtils;
  *
  */
 public class CommonUtils {
-    private static final String SINGLE_WORD = "'";
+    private static final String SINGLE_QUOTE = "'";
     private static final String STRING_COMMA = ",";
     private static final String RESULT_MSG = "resultMsg";
 
@@ -33,7 +33,7 @@ public class CommonUtils {
                 groups.append(STRING_COMMA);
             }
             // For [1, 2] this builds '1','2'. A null element becomes 'null'.
-            groups.append(SINGLE_WORD).append(list.get(i)).append(SINGLE_WORD);
+            groups.append(SINGLE_QUOTE).append(list.get(i)).append(SINGLE_QUOTE);
         }
         return groups.toString();
     }
@@ -63,7 +63,7 @@ public class CommonUtils {
             if (i != 0) {
                 groups.append(STRING_COMMA);
             }
-            groups.append(SINGLE_WORD).append(list.get(i)).append(SINGLE_WORD);
+            groups.append(SINGLE_QUOTE).append(list.get(i)).append(SINGLE_QUOTE);
         }
         return groups.toString();
     }

@@ -163,13 +163,13 @@ public class ExportFileUtils<REQ extends ExportPageDto, RESP> {
 	}
 
 	@NonNull
-	public String uploadOss(String fileName, List<ExcelExportEntity> clazz, List<RESP> list) {
+	public String uploadOss(String fileName, List<ExcelExportEntity> colList, List<RESP> list) {
 		// The key is timestamped to the second, so two uploads with the same base name in the same
 		// second share a key.
 		fileName = fileName + "_" + com.brasanor.cube.utils.DateUtil.getDateFormat(new Date(), "yyyyMMddHHmmss") + ".xlsx";
 		// The file name is also used as the sheet title, and the second title is empty.
 		ExportParams params = new ExportParams(fileName, "", ExcelType.XSSF);
-		Workbook workbook = ExcelExportUtil.exportExcel(params, clazz, list);
+		Workbook workbook = ExcelExportUtil.exportExcel(params, colList, list);
 		return getUploadOssUrl(fileName, workbook);
 	}
 
