@@ -2,6 +2,7 @@ package com.brasanor.vicutu.commons.util;
 
 import com.brasanor.cube.commons.exceptions.BizException;
 import com.brasanor.rest.RestResponse;
+import com.brasanor.vicutu.commons.constants.CommonConstants;
 
 public class ResponseDataUtil {
 
@@ -12,7 +13,7 @@ public class ResponseDataUtil {
         }
 
         // Only result code "0" counts as success, and the data may still be null.
-        if ("0".equalsIgnoreCase(restResponse.getResultCode())) {
+        if (CommonConstants.SUCCESS_RESULT_CODE.equalsIgnoreCase(restResponse.getResultCode())) {
             return restResponse.getData();
         }
 

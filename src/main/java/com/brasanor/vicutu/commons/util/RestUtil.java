@@ -2,6 +2,7 @@ package com.brasanor.vicutu.commons.util;
 
 import com.brasanor.cube.commons.exceptions.BizException;
 import com.brasanor.rest.RestResponse;
+import com.brasanor.vicutu.commons.constants.CommonConstants;
 import com.github.pagehelper.PageInfo;
 
 import java.util.List;
@@ -44,7 +45,7 @@ public class RestUtil {
     public static <T> boolean isSuccess(@Nullable RestResponse<T> resp) {
         // The result code must be exactly "0". The data is not checked, so a success may carry
         // null data.
-        return null != resp && "0".equals(resp.getResultCode());
+        return null != resp && CommonConstants.SUCCESS_RESULT_CODE.equals(resp.getResultCode());
     }
 
     public static <T> boolean isEmptyList(@Nullable RestResponse<List<T>> resp) {
@@ -57,7 +58,7 @@ public class RestUtil {
             throw new BizException("系统异常：接口返回空");
         }
 
-        if ("0".equalsIgnoreCase(restResponse.getResultCode())) {
+        if (CommonConstants.SUCCESS_RESULT_CODE.equalsIgnoreCase(restResponse.getResultCode())) {
             return restResponse.getData();
         }
 
