@@ -39,11 +39,7 @@ public class VicutuLockServiceImpl implements IVicutuLockService{
 	
 	@Override
 	public Boolean lock(String key) {
-		if(!Objects.equals(1L, cacheService.setnx(LOCK_PREFIX + key, String.valueOf(overTime)))){
-			return false;
-		}
-		cacheService.expire(LOCK_PREFIX + key, overTime);
-		return true;
+		return lock(key, overTime);
 	}
 	
 	@Override
