@@ -155,8 +155,8 @@ public class ExportFileUtils<REQ extends ExportPageDto, RESP> {
 		}
 		CompletableFuture.allOf(completableFutures).join();
 		long endTime = System.currentTimeMillis();
-		// join waits for each upload in turn and keeps the URLs in part order. A failed part
-		// rethrows as CompletionException.
+		// Every part has finished by here; the URLs keep part order. A failed part has already
+		// rethrown as CompletionException from allOf's join.
 		List<String> urls = Stream.of(completableFutures).map(CompletableFuture::join).collect(Collectors.toList());
 		logger.info("导出完成,本次导出上传时长:{}, 导出条数:{}", (endTime - startTime), list.size());
 		return urls;
